@@ -19,7 +19,7 @@ public class WeightingUtils {
 	public static void calcWeight(Word word) {
 		// The first matching entry in the weight list wins, so list order decides which weight
 		// applies when several entries match.
-		Algorithm alg = WeightingUtils.getAlgorithmBySentence(word);
+		Algorithm alg = WeightingUtils.getAlgorithmByWord(word);
 		// With no match the word gets point 0 and a null algorithm id.
 		word.setPoint(alg != null ? alg.getPoint().doubleValue() : 0d);
 		word.setAlgorithmId(alg != null ? alg.getAlgorithmId() : null);
@@ -31,7 +31,7 @@ public class WeightingUtils {
 	 * @param word 形態素
 	 * @return 重み付け
 	 */
-	private static Algorithm getAlgorithmBySentence(Word word) {
+	private static Algorithm getAlgorithmByWord(Word word) {
 
 		Iterator<Algorithm> iterator = Zenbezo.getWeightList().iterator();
 		while (iterator.hasNext()) {
